@@ -1,0 +1,5 @@
+package com.soltanor.download;
+
+public final class R {
+  private R() {}
+}
